@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import lorvonia.items.LorvoNiaBlockItem;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
@@ -76,6 +78,7 @@ public class LorvoNiaTest {
 				assertSame(field(colour + "HalfSlab"), item.halfSlab, colour + slab);
 				assertSame(field(colour + "FullSlab"), item.fullSlab, colour + slab);
 				assertEquals(slab.equals("FullSlab"), item.isFull, colour + slab);
+				assertEquals(1, ((BlockSlab) item.block).quantityDropped(new Random()), colour + slab);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package lorvonia.blocks;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -16,6 +18,14 @@ public class LorvoNiaSlab extends BlockSlab {
 		if(!isFull){
 			setCreativeTab(CreativeTabs.tabBlock);
 		}
+	}
+	
+	/**
+	 * A broken slab drops one of its own item, so a full slab gives back one full slab.
+	 */
+	@Override
+	public int quantityDropped(Random random){
+		return 1;
 	}
 	
 	@Override

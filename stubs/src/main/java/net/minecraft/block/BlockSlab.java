@@ -3,6 +3,8 @@
  */
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 
 /**
@@ -10,8 +12,18 @@ import net.minecraft.block.material.Material;
  */
 public abstract class BlockSlab extends Block {
 	
+	private final boolean isDouble;
+	
 	public BlockSlab(boolean isDouble, Material material){
 		super(material);
+		this.isDouble = isDouble;
+	}
+	
+	/**
+	 * How many of its item a broken slab drops: a full slab counts as two half slabs.
+	 */
+	public int quantityDropped(Random random){
+		return isDouble ? 2 : 1;
 	}
 	
 	/**
